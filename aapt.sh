@@ -3,7 +3,7 @@ set -e
 cd target
 res= packages=
 for aar in dependency/*.aar; do
-    dir=x/$(basename "$aar" .aar)
+    dir=${aar%.aar}
     unzip -qo "$aar" -d "$dir"
     unzip -qo "$dir/classes.jar" -d classes
     if [ -n "$(ls "$dir/res" 2>/dev/null)" ]; then
