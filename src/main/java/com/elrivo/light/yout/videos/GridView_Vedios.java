@@ -22,7 +22,7 @@ public class GridView_Vedios extends AppCompatActivity {
     VideoController mVideoController;
     private static String LOG_TAG = "EXAMPLE";
     private AdView mAdView ;
-    private InterstitialAd adV;
+    private InterstitialAd mInterstitialAd;
     /**
      * Titles in grid order; the tapped index is the position handed to MainActivity.
      */
@@ -82,19 +82,19 @@ public class GridView_Vedios extends AppCompatActivity {
         grid.setAdapter(adapter);
         // Loaded up front so it may be ready by the first tap; until it is loaded, taps open the
         // video directly.
-        adV = new InterstitialAd(this);
-        adV.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
         AdRequest adRequestFB = new AdRequest.Builder().build();
-        adV.loadAd(adRequestFB);
+        mInterstitialAd.loadAd(adRequestFB);
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // Show the interstitial first if ready; open the video once it is closed
-                if (adV.isLoaded()) {
-                    adV.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     // Attached on each tap, so the close handler captures that tap's position.
-                    adV.setAdListener(new AdListener() {
+                    mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
 
@@ -107,7 +107,7 @@ public class GridView_Vedios extends AppCompatActivity {
                             // An interstitial shows only once, so a fresh one is requested after
                             // closing.
                             AdRequest adRequestFB1 = new AdRequest.Builder().build();
-                            adV.loadAd(adRequestFB1);
+                            mInterstitialAd.loadAd(adRequestFB1);
                         }
                     });
                 }
