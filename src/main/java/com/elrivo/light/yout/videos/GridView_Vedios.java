@@ -74,8 +74,7 @@ public class GridView_Vedios extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid_view__vedios);
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         CustomGrid adapter = new CustomGrid(GridView_Vedios.this, vedio_name, imageId);
         grid = (GridView) findViewById(R.id.grid);
@@ -84,8 +83,7 @@ public class GridView_Vedios extends AppCompatActivity {
         // video directly.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequestFB = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestFB);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -106,8 +104,7 @@ public class GridView_Vedios extends AppCompatActivity {
                             finish();
                             // An interstitial shows only once, so a fresh one is requested after
                             // closing.
-                            AdRequest adRequestFB1 = new AdRequest.Builder().build();
-                            mInterstitialAd.loadAd(adRequestFB1);
+                            mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -151,8 +148,6 @@ public class GridView_Vedios extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        mAdView1.loadAd(adRequest1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
     }
 }
